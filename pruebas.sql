@@ -1,0 +1,7 @@
+CREATE DATABASE IF NOT EXISTS pruebas;
+USE pruebas;
+CREATE TABLE IF NOT EXISTS productos (
+	codigo VARCHAR(10) PRIMARY KEY,
+	nombre VARCHAR(50),
+	precio DECIMAL(10,2)
+);
