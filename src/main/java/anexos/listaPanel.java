@@ -27,7 +27,7 @@ class listaPanel extends JPanel {
 			public void valueChanged(ListSelectionEvent e) {
 				// Several months may be selected; with none, the label keeps only the prefix text.
 				List<String> lista=listaMeses.getSelectedValuesList();
-				StringBuilder texto=new StringBuilder("Mes Selecccionado: ");
+				StringBuilder texto=new StringBuilder("Mes Seleccionado: ");
 				for (String string : lista) {
 					texto.append(string);
 					texto.append(" ");
