@@ -5,10 +5,10 @@ import javax.swing.JFrame;
 public class pruebaJTable {
 
 	/**
-	 * Opens the MarcoTable window; closing it ends the program.
+	 * Opens the MarcoTabla window; closing it ends the program.
 	 */
 	public static void main(String[] args) {
-		MarcoTable marco = new MarcoTable();
+		MarcoTabla marco = new MarcoTabla();
 		marco.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
 		marco.setVisible(true);
 	}
