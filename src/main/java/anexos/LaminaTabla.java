@@ -1,6 +1,7 @@
 package anexos;
 
 import java.awt.BorderLayout;
+import java.awt.Component;
 import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -47,7 +48,9 @@ class LaminaTabla extends JPanel{
 				ResultSet rs=s.executeQuery("SELECT * FROM "+combo.getSelectedItem());
 				modeloTabla=new ResultSetModeloTabla(rs);
 				tabla=new JTable(modeloTabla);
-				
+				// The table of the earlier choice leaves the centre first.
+				Component centro=((BorderLayout)getLayout()).getLayoutComponent(BorderLayout.CENTER);
+				if(centro!=null) remove(centro);
 				add(new JScrollPane(tabla),BorderLayout.CENTER);
 				// validate() is needed after adding to a visible panel, or the new scroll pane is
 				// not laid out and stays hidden.
