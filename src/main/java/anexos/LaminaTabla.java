@@ -40,8 +40,8 @@ class LaminaTabla extends JPanel{
 		combo.addItem(" ");
 		combo.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent e) {
-				try {
-				Connection c=DriverManager.getConnection("jdbc:mysql://localhost:3306/pruebas","root","");
+				// Closing the connection also closes its statement and result set, read whole by then.
+				try(Connection c=DriverManager.getConnection("jdbc:mysql://localhost:3306/pruebas","root","")) {
 				Statement s=c.createStatement();
 				// The table name comes straight from the selected item, which is either a name
 				// from getTables below or the blank entry.
@@ -82,6 +82,9 @@ class LaminaTabla extends JPanel{
 		}
 		catch(Exception e) {
 			e.printStackTrace();
+		}
+		finally {
+			try { if(c!=null) c.close(); } catch(Exception e) { e.printStackTrace(); }
 		}
 		add(panelBoton,BorderLayout.NORTH);
 	}

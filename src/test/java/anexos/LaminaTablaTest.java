@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.util.List;
 
 import javax.swing.JComboBox;
@@ -75,6 +76,23 @@ public class LaminaTablaTest {
 		assertEquals("cliente", clientes.getColumnName(1));
 		assertEquals(1, clientes.getRowCount());
 		assertEquals("Ana", clientes.getValueAt(0, 1));
+	}
+
+	private int conexiones() throws Exception {
+		ResultSet rs=c.createStatement().executeQuery("SHOW STATUS LIKE 'Threads_connected'");
+		rs.next();
+		return rs.getInt(2);
+	}
+
+	@Test
+	public void cadaEleccionCierraSuConexion() throws Exception {
+		int antes=conexiones();
+		combo.setSelectedItem("productos");
+		combo.setSelectedItem(" ");
+		combo.setSelectedItem("prueba_clientes");
+		// The server counts a closed connection out a moment after the client closes it.
+		for(int i=0;i<50 && conexiones()>antes;i++) Thread.sleep(100);
+		assertEquals(antes, conexiones());
 	}
 
 }
