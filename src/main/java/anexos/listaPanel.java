@@ -28,8 +28,8 @@ class listaPanel extends JPanel {
 				// Several months may be selected; with none, the label keeps only the prefix text.
 				List<String> lista=listaMeses.getSelectedValuesList();
 				StringBuilder texto=new StringBuilder("Mes Seleccionado: ");
-				for (String string : lista) {
-					texto.append(string);
+				for (String mes : lista) {
+					texto.append(mes);
 					texto.append(" ");
 					}
 				// rotulo is assigned later in the constructor, but this runs only on selection
